@@ -1,0 +1,6 @@
+package com.talmevan.sjfkfmund;
+
+import android.app.Application;
+
+public class ChBaseApplication extends Application {
+}

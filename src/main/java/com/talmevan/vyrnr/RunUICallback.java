@@ -1,0 +1,5 @@
+package com.talmevan.vyrnr;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
