@@ -31,7 +31,7 @@ public class McUIManager {
     }
 
     /**
-     * 运⾏在UI 线程的回调
+     * 运行在UI线程的回调
      */
     public void runUiThead(final RunUICallback callback) {
         ((Activity) actContext).runOnUiThread(new Runnable() {
@@ -43,7 +43,7 @@ public class McUIManager {
     }
 
     /**
-     * 显示长时间的土丝
+     * 显示长时间的吐司
      */
     public void toastShow(String msg) {
         Toast.makeText(actContext, msg, Toast.LENGTH_LONG).show();
